@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.entity;
+
+public enum EnumCreatureType
+{
+	MONSTER
+}

@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.entity.ai;
+
+public class EntityAIHurtByTarget
+{
+	public EntityAIHurtByTarget(Object... arguments) {}
+}

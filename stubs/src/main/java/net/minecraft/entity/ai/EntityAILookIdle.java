@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.entity.ai;
+
+public class EntityAILookIdle
+{
+	public EntityAILookIdle(Object... arguments) {}
+}

@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot
+{
+	MAINHAND
+}

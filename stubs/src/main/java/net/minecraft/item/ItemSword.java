@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.minecraft.item;
+
+public class ItemSword extends Item
+{
+	public final String material;
+
+	public ItemSword(String material) { this.material = material; }
+}

@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraftforge.client.event;
+
+public class ModelRegistryEvent
+{
+}

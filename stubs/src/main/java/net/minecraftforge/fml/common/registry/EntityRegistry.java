@@ -1,0 +1,14 @@
+// Host stand-in.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.world.biome.Biome;
+
+public class EntityRegistry
+{
+	public static void addSpawn(Class<?> entityClass, int weight, int min, int max, EnumCreatureType type, Biome... biomes)
+	{
+		for (Biome biome : biomes)
+			biome.func_76747_a(type).add(new Object[] {entityClass, weight, min, max});
+	}
+}

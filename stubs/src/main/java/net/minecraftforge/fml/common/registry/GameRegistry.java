@@ -1,0 +1,13 @@
+// Host stand-in.
+package net.minecraftforge.fml.common.registry;
+
+import java.lang.annotation.*;
+
+public class GameRegistry
+{
+	@Retention(RetentionPolicy.RUNTIME)
+	public @interface ObjectHolder
+	{
+		String value();
+	}
+}

@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side
+{
+	CLIENT, SERVER
+}
