@@ -7,7 +7,7 @@ public class ASMDataTable
 {
 	private final Map<String, Set<ASMData>> data = new HashMap<>();
 
-	public Set<ASMData> getAll(String annotation) { return data.computeIfAbsent(annotation, key -> new HashSet<>()); }
+	public Set<ASMData> getAll(String annotation) { return data.computeIfAbsent(annotation, key -> new LinkedHashSet<>()); }
 
 	public static class ASMData
 	{
