@@ -35,7 +35,6 @@ public class Loader
 		FMLPreInitializationEvent preInit = new FMLPreInitializationEvent();
 		List<Field> holders = new ArrayList<>();
 		for (Path file : (Iterable<Path>) Files.walk(root)::iterator)
-
 			if (file.toString().endsWith(".class"))
 			{
 				Class<?> scanned = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader);
@@ -48,7 +47,6 @@ public class Loader
 		Class<?> modClass = Class.forName(preInit.getAsmData().getAll(Mod.class.getName()).iterator().next().getClassName(), true, loader);
 		modId = modClass.getAnnotation(Mod.class).modid();
 		Object instance = modClass.newInstance();
-
 		for (Field field : modClass.getFields())
 		{
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
@@ -60,12 +58,10 @@ public class Loader
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-
 		for (ForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES))
 		{
 			EVENT_BUS.post(new RegistryEvent.Register<>(registry));
 			for (Field holder : holders)
-
 				if (registry.superType.isAssignableFrom(holder.getType()))
 				{
 					Class.forName(holder.getDeclaringClass().getName(), true, loader);
