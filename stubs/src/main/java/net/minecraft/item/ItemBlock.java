@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

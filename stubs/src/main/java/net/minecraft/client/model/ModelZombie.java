@@ -1,8 +1,7 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.model;
 
 public class ModelZombie
 {
-	public ModelZombie() {}
-	public ModelZombie(float scale, boolean textureHeight) {}
+	public ModelZombie(Object... arguments) {}
 }

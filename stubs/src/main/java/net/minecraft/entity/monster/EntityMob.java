@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Host stand-in: loads a mod jar or classes folder on the client (default) or a server.
+// Stand-in: loads a mod jar or classes folder on the client (default) or a server.
 package net.minecraftforge.fml.common;
 
 import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;
@@ -9,6 +9,6 @@ public class RenderBiped
 {
 	public final List<LayerBipedArmor> field_177097_h = new ArrayList<>();
 
-	public RenderBiped(Object renderManager, Object model, float shadowSize) {}
+	public RenderBiped(Object... arguments) {}
 	public boolean func_177094_a(LayerBipedArmor layer) { return field_177097_h.add(layer); }
 }

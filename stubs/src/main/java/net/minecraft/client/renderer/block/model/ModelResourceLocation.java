@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.block.model;
 
 import net.minecraft.util.ResourceLocation;

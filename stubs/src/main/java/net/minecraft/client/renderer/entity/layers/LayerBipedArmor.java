@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.entity.layers;
 
 public class LayerBipedArmor
