@@ -10,6 +10,7 @@ import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.entity.*;
 import net.minecraft.item.*;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
@@ -54,7 +55,7 @@ public class CookieDimensionTest
 	}
 
 	@Test
-	public void registersBeckBroJackWithItsPlainsSpawnAndRenderer() throws Exception
+	public void beckBroJackSpawnsRendersAndBlinksWhenHurt() throws Exception
 	{
 		Class<?> mob = MCreatorBeckbrojack.EntityCustom.class;
 		assertSame(mob, ENTITIES.func_82594_a(new ResourceLocation("cookie_dimension:beckbrojack")).entityClass);
@@ -62,6 +63,13 @@ public class CookieDimensionTest
 		RenderBiped render = RenderingRegistry.FACTORIES.get(mob).apply(null);
 		assertEquals(new ResourceLocation("cookie_dimension:textures/beckbrojack.png"), render.getClass().getDeclaredMethod("func_110775_a", Entity.class).invoke(render, (Object) null));
 		assertNotNull(render.field_177097_h.get(0).field_177186_d);
+		World world = new World();
+		world.field_73012_v.setSeed(1);
+		MCreatorBeckbrojack.EntityCustom jack = new MCreatorBeckbrojack.EntityCustom(world);
+		jack.func_70636_d();
+		jack.func_70097_a(null, 10);
+		double x = Math.abs(jack.field_70165_t), z = Math.abs(jack.field_70161_v);
+		assertTrue(x + z > 0 && x <= 8 && z <= 8);
 	}
 
 }

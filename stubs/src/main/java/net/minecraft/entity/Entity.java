@@ -9,7 +9,7 @@ public class Entity
 {
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public World field_70170_p;
-	protected Random field_70146_Z;
+	protected Random field_70146_Z = new Random();
 	protected boolean field_70178_ae;
 
 	public Entity(World world) { field_70170_p = world; }

@@ -10,7 +10,7 @@ public class EntityMob extends Entity
 	protected int field_70728_aV;
 	protected final Tasks field_70714_bg = new Tasks(), field_70715_bh = new Tasks();
 
-	public EntityMob(World world) { super(world); }
+	public EntityMob(World world) { super(world); func_110147_ax(); }
 	protected void func_110147_ax() {}
 	public Attribute func_110148_a(String attribute) { return new Attribute(); }
 	public void func_94061_f(boolean noAI) {}
