@@ -135,7 +135,7 @@ public class MCreatorBeckbrojack extends Elementscookie_dimension.ModElement
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// The sword comes from MCreatorCookiesword's object holder, which is null until item
 			// registration has filled it.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorCookiesword.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorCookiesword.block, 1));
 		
 		}
 	
@@ -146,7 +146,7 @@ public class MCreatorBeckbrojack extends Elementscookie_dimension.ModElement
 	
 		
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorCookiesword.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorCookiesword.block, 1).func_77973_b();
 		}
 	
 		
@@ -185,15 +185,9 @@ public class MCreatorBeckbrojack extends Elementscookie_dimension.ModElement
 		 */
 		public boolean func_70097_a(DamageSource source, float amount) {
 		
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity = this;
-			World world = this.field_70170_p;
-			
 			HashMap <String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("world", world);
+			$_dependencies.put("entity", this);
+			$_dependencies.put("world", this.field_70170_p);
 			MCreatorBeckbrojackEntityIsHurt.executeProcedure($_dependencies);
 
 			return super.func_70097_a(source, amount);

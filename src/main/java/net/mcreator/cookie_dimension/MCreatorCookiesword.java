@@ -41,7 +41,7 @@ public class MCreatorCookiesword extends Elementscookie_dimension.ModElement {
 			// the "sword" tool class.
 			public Set<String> getToolClasses(ItemStack stack) {
 			
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			
