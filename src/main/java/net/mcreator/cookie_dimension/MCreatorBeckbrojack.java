@@ -67,9 +67,9 @@ public class MCreatorBeckbrojack extends Elementscookie_dimension.ModElement
 	public void init(FMLInitializationEvent event) {
 		
 		// Natural spawning is limited to the plains biome only.
-		Biome[] setupSpawn = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
+		Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
 		// Spawn weight 3, with groups of 3 to 30 per spawn attempt.
-		EntityRegistry.addSpawn(EntityCustom.class, 3, 3, 30, EnumCreatureType.MONSTER, setupSpawn);
+		EntityRegistry.addSpawn(EntityCustom.class, 3, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
 	
 	}
 	
@@ -135,7 +135,7 @@ public class MCreatorBeckbrojack extends Elementscookie_dimension.ModElement
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// The sword comes from MCreatorCookiesword's object holder, which is null until item
 			// registration has filled it.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorCookiesword.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorCookiesword.item, 1));
 		
 		}
 	
@@ -146,7 +146,7 @@ public class MCreatorBeckbrojack extends Elementscookie_dimension.ModElement
 	
 		
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorCookiesword.block, 1).func_77973_b();
+			return new ItemStack(MCreatorCookiesword.item, 1).func_77973_b();
 		}
 	
 		
@@ -185,10 +185,10 @@ public class MCreatorBeckbrojack extends Elementscookie_dimension.ModElement
 		 */
 		public boolean func_70097_a(DamageSource source, float amount) {
 		
-			HashMap <String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", this);
-			$_dependencies.put("world", this.field_70170_p);
-			MCreatorBeckbrojackEntityIsHurt.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			dependencies.put("world", this.field_70170_p);
+			MCreatorBeckbrojackEntityIsHurt.executeProcedure(dependencies);
 
 			return super.func_70097_a(source, amount);
 	
@@ -217,26 +217,26 @@ public class MCreatorBeckbrojack extends Elementscookie_dimension.ModElement
 		
 			super.func_70636_d();
 			// The cast truncates toward zero, so x = -3.7 gives -3, not -4.
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
+			int x = (int) field_70165_t;
+			int y = (int) field_70163_u;
+			int z = (int) field_70161_v;
 			Random random = this.field_70146_Z;
-			double d0, d1, d2, d3, d4, d5;
-			int l;
+			double particleX, particleY, particleZ, velocityX, velocityY, velocityZ;
+			int i;
 			// Spawns four portal particles around the mob each tick.
-			for (l = 0; l < 4; ++l) {
-				// Each particle starts at a random point in the one-block cell above i, j, k.
-				d0 = i + random.nextFloat();
-				d1 = j + random.nextFloat();
-				d2 = k + random.nextFloat();
+			for (i = 0; i < 4; ++i) {
+				// Each particle starts at a random point in the one-block cell above x, y, z.
+				particleX = x + random.nextFloat();
+				particleY = y + random.nextFloat();
+				particleZ = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Velocity per axis falls in [-0.25, 0.25); nextFloat 0.9 gives (0.9 - 0.5) * 0.5
 				// = 0.2.
-				d3 = (random.nextFloat() - 0.5D) * 0.5D;
-				d4 = (random.nextFloat() - 0.5D) * 0.5D;
-				d5 = (random.nextFloat() - 0.5D) * 0.5D;
+				velocityX = (random.nextFloat() - 0.5D) * 0.5D;
+				velocityY = (random.nextFloat() - 0.5D) * 0.5D;
+				velocityZ = (random.nextFloat() - 0.5D) * 0.5D;
 	
-					field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, d0, d1, d2, d3, d4, d5, new int[0]);
+					field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, particleX, particleY, particleZ, velocityX, velocityY, velocityZ, new int[0]);
 				
 			}
 		

@@ -23,7 +23,7 @@ public class MCreatorCookiesword extends Elementscookie_dimension.ModElement {
 	 * the sword.
 	 */
 	@GameRegistry.ObjectHolder("cookie_dimension:cookiesword")
-		public static final Item block = null;
+		public static final Item item = null;
 	public MCreatorCookiesword(Elementscookie_dimension instance) {
 	
 		
@@ -54,7 +54,7 @@ public class MCreatorCookiesword extends Elementscookie_dimension.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 	
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("cookie_dimension:cookiesword", "inventory"));
 	
 	}

@@ -41,14 +41,14 @@ public class CookieDimensionTest
 	public void registersTheCookieBlockThenItsItem()
 	{
 		Item item = Item.func_150898_a(MCreatorCookieBlock.block);
-		assertEquals("{cookie_dimension:cookieblock=" + item + ", cookie_dimension:cookiesword=" + MCreatorCookiesword.block + "}", ITEMS.entries.toString());
+		assertEquals("{cookie_dimension:cookieblock=" + item + ", cookie_dimension:cookiesword=" + MCreatorCookiesword.item + "}", ITEMS.entries.toString());
 		assertEquals("cookie_dimension:cookieblock#inventory", ModelLoader.MODELS.get(item).toString());
 	}
 
 	@Test
 	public void registersTheCookieSword() throws Exception
 	{
-		ItemSword sword = (ItemSword) MCreatorCookiesword.block;
+		ItemSword sword = (ItemSword) MCreatorCookiesword.item;
 		assertEquals("COOKIESWORD", sword.material);
 		assertEquals(Collections.singleton("sword"), sword.getClass().getMethod("getToolClasses", ItemStack.class).invoke(sword, (Object) null));
 		assertEquals("cookie_dimension:cookiesword#inventory", ModelLoader.MODELS.get(sword).toString());
